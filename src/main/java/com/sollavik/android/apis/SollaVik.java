@@ -26,7 +26,7 @@ public class SollaVik extends Activity {
        animation2.addFrame(getResources().getDrawable(R.drawable.ani1), 30);
        animation2.addFrame(getResources().getDrawable(R.drawable.ani2), 30);
        animation2.addFrame(getResources().getDrawable(R.drawable.ani3), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
+       animation2.addFrame(getResources().getDrawable(R.drawable.ani4), 30);
        animation2.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
        animation2.addFrame(getResources().getDrawable(R.drawable.ani6), 30);
        animation2.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
