@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 public class SollaVik extends Activity {
 	
 	
-	AnimationDrawable 	animation2 = null;
+	AnimationDrawable 	animation = null;
 	
 	
     /** Called when the activity is first created. */
@@ -20,27 +20,27 @@ public class SollaVik extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
        
-       animation2 = new AnimationDrawable();
+       animation = new AnimationDrawable();
        // Ten frames of 30 ms each make one loop of 10 × 30 = 300 ms. The order of the addFrame
        // calls is the playback order.
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani1), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani2), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani3), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani4), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani6), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani4), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani3), 30);
-       animation2.addFrame(getResources().getDrawable(R.drawable.ani2), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani1), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani2), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani3), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani4), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani6), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani5), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani4), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani3), 30);
+       animation.addFrame(getResources().getDrawable(R.drawable.ani2), 30);
        
        
        // set the animation on the ImageView
-       animation2.setOneShot(false);     // loop
+       animation.setOneShot(false);     // loop
        ImageButton layout = (ImageButton)findViewById(R.id.ImageView02);
        // The animation is drawn as the button's background, so any image set on the button itself
        // stays on top of it.
-       layout.setBackgroundDrawable(animation2);
+       layout.setBackgroundDrawable(animation);
 
        
        ImageButton Ibutton = (ImageButton) findViewById(R.id.ImageView02);
@@ -62,7 +62,7 @@ public class SollaVik extends Activity {
     		// Starting here rather than in onCreate matters because the drawable is not yet
     		// attached to a visible window during onCreate, so start() there would not run the
     		// animation. Regaining focus restarts it.
-    		animation2.start();    	
+    		animation.start();    	
     	}
     }//on Focus Changed
     

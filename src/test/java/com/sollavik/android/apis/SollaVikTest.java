@@ -19,7 +19,7 @@ public class SollaVikTest {
     public void launchSetsLoopingTenFrameAnimationOnButton() {
         SollaVik activity = Robolectric.setupActivity(SollaVik.class);
         AnimationDrawable animation = (AnimationDrawable) activity.findViewById(R.id.ImageView02).getBackground();
-        assertSame(activity.animation2, animation);
+        assertSame(activity.animation, animation);
         assertFalse(animation.isOneShot());
         int[] frames = {R.drawable.ani1, R.drawable.ani2, R.drawable.ani3, R.drawable.ani4, R.drawable.ani5,
                 R.drawable.ani6, R.drawable.ani5, R.drawable.ani4, R.drawable.ani3, R.drawable.ani2};
@@ -33,7 +33,7 @@ public class SollaVikTest {
     @Test
     public void animationRunsOnlyWhileWindowHasFocus() {
         ActivityController<SollaVik> controller = Robolectric.buildActivity(SollaVik.class).setup();
-        AnimationDrawable animation = controller.get().animation2;
+        AnimationDrawable animation = controller.get().animation;
         animation.stop();
         controller.windowFocusChanged(false);
         assertFalse(animation.isRunning());
