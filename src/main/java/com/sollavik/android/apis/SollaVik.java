@@ -37,14 +37,13 @@ public class SollaVik extends Activity {
        
        // set the animation on the ImageView
        animation.setOneShot(false);     // loop
-       ImageButton layout = (ImageButton)findViewById(R.id.ImageView02);
+       ImageButton button = findViewById(R.id.ImageView02);
        // The animation is drawn as the button's background, so any image set on the button itself
        // stays on top of it.
-       layout.setBackgroundDrawable(animation);
+       button.setBackgroundDrawable(animation);
 
        
-       ImageButton Ibutton = (ImageButton) findViewById(R.id.ImageView02);
-       Ibutton.setOnClickListener(new View.OnClickListener() {
+       button.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
         	   call();
